@@ -2,20 +2,20 @@ package net.mcreator.atherionutilities.anvilrecipes;
 
 import net.mcreator.atherionutilities.init.AtherionUtilitiesModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.AnvilUpdateEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.AnvilUpdateEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
  * Runs on every anvil input change; the nested checks leave the event untouched unless this exact
  * pairing matches, so other recipes still apply.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class DLStaffRecipeAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
-		if ((event.getLeft().m_41720_() == AtherionUtilitiesModItems.STAFF.get()) && (event.getRight().m_41720_() == AtherionUtilitiesModItems.DL_CORE.get())) {
-			if (event.getLeft().m_41613_() == 1 && event.getRight().m_41613_() >= 1) {
+		if ((event.getLeft().getItem() == AtherionUtilitiesModItems.STAFF.get()) && (event.getRight().getItem() == AtherionUtilitiesModItems.DL_CORE.get())) {
+			if (event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
 				event.setMaterialCost(1);
 				// Material cost 1 takes one core per craft, and cost 1 is the experience level
 				// charge.

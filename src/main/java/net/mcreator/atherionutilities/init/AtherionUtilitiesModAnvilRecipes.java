@@ -22,7 +22,7 @@ public class AtherionUtilitiesModAnvilRecipes implements IModPlugin {
 	@Override
 	public ResourceLocation getPluginUid() {
 		// JEI requires each plugin to have a unique id.
-		return new ResourceLocation("atherion_utilities:anvil_recipes");
+		return ResourceLocation.parse("atherion_utilities:anvil_recipes");
 	}
 
 	@Override
@@ -30,30 +30,30 @@ public class AtherionUtilitiesModAnvilRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 		// Every recipe below reassigns this variable, so its starting value is never read.
-		ItemStack rightItem = ItemStack.f_41583_;
+		ItemStack rightItem = ItemStack.EMPTY;
 		
 		rightItem = new ItemStack(AtherionUtilitiesModItems.EF_CORE.get());
-		rightItem.m_41764_(1);
+		rightItem.setCount(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(AtherionUtilitiesModItems.STAFF.get()), 
-			List.of(rightItem.m_41777_()),
+			List.of(rightItem.copy()),
 			List.of(new ItemStack(AtherionUtilitiesModItems.EF_STAFF.get()))));
 	
 		rightItem = new ItemStack(AtherionUtilitiesModItems.IE_CORE.get());
-		rightItem.m_41764_(1);
+		rightItem.setCount(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(AtherionUtilitiesModItems.STAFF.get()), 
-			List.of(rightItem.m_41777_()),
+			List.of(rightItem.copy()),
 			List.of(new ItemStack(AtherionUtilitiesModItems.IE_STAFF.get()))));
 			
 		rightItem = new ItemStack(AtherionUtilitiesModItems.DL_CORE.get());
-		rightItem.m_41764_(1);
+		rightItem.setCount(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(AtherionUtilitiesModItems.STAFF.get()), 
-			List.of(rightItem.m_41777_()),
+			List.of(rightItem.copy()),
 			List.of(new ItemStack(AtherionUtilitiesModItems.DL_STAFF.get()))));
 			
 		rightItem = new ItemStack(AtherionUtilitiesModItems.CEF_CORE.get());
-		rightItem.m_41764_(1);
+		rightItem.setCount(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(AtherionUtilitiesModItems.STAFF.get()), 
-			List.of(rightItem.m_41777_()),
+			List.of(rightItem.copy()),
 			List.of(new ItemStack(AtherionUtilitiesModItems.CEF_STAFF.get()))));
 		
 		// All four entries are added in one call after the list is built.

@@ -1,0 +1,4 @@
+package net.mcreator.atherionutilities.client.renderer;
+
+public class EFCoreMKIIImplantRenderer extends EFCoreImplantRenderer {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.atherionutilities.client.renderer;
+
+public class IECoreMKIIImplantRenderer extends EFCoreImplantRenderer {
+}

@@ -1,0 +1,11 @@
+// Stand-in for JEI 19's RecipeTypes.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RecipeTypes {
+	public static final RecipeType<IJeiAnvilRecipe> ANVIL = new RecipeType<>(ResourceLocation.parse("anvil"), IJeiAnvilRecipe.class);
+}

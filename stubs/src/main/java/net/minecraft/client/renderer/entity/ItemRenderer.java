@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1's ItemRenderer: draws nothing, and keeps the stacks it was asked to draw.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemRenderer {
+	public final List<ItemStack> drawn = new ArrayList<>();
+
+	public void renderStatic(ItemStack stack, ItemDisplayContext displayContext, int combinedLight, int combinedOverlay, PoseStack poseStack, MultiBufferSource bufferSource, Level level, int seed) {
+		drawn.add(stack);
+	}
+}
