@@ -13,9 +13,8 @@ import net.mcreator.atherionutilities.init.AtherionUtilitiesModCuriosRenderers;
 import net.mcreator.atherionutilities.init.AtherionUtilitiesModEntities;
 import net.mcreator.atherionutilities.init.AtherionUtilitiesModItems;
 import net.mcreator.atherionutilities.init.AtherionUtilitiesModSounds;
-import net.mcreator.atherionutilities.network.ActivateSpeedMessage;
 import net.mcreator.atherionutilities.network.AtherionUtilitiesModVariables;
-import net.mcreator.atherionutilities.network.IncreaseSpeedLvl1Message;
+import net.mcreator.atherionutilities.network.SpeedKeyMessage;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -45,8 +44,7 @@ public class AtherionUtilitiesMod {
 
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar("1");
-		registrar.playToServer(ActivateSpeedMessage.TYPE, ActivateSpeedMessage.STREAM_CODEC, ActivateSpeedMessage::handleData);
-		registrar.playToServer(IncreaseSpeedLvl1Message.TYPE, IncreaseSpeedLvl1Message.STREAM_CODEC, IncreaseSpeedLvl1Message::handleData);
+		registrar.playToServer(SpeedKeyMessage.TYPE, SpeedKeyMessage.STREAM_CODEC, SpeedKeyMessage::handleData);
 		registrar.playToClient(AtherionUtilitiesModVariables.PlayerVariablesSyncMessage.TYPE, AtherionUtilitiesModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
 				AtherionUtilitiesModVariables.PlayerVariablesSyncMessage::handleData);
 	}

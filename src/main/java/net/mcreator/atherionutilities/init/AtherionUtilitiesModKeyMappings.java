@@ -2,8 +2,7 @@ package net.mcreator.atherionutilities.init;
 
 import org.lwjgl.glfw.GLFW;
 
-import net.mcreator.atherionutilities.network.ActivateSpeedMessage;
-import net.mcreator.atherionutilities.network.IncreaseSpeedLvl1Message;
+import net.mcreator.atherionutilities.network.SpeedKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,8 +25,8 @@ public class AtherionUtilitiesModKeyMappings {
 	@SubscribeEvent
 	public static void onClientTick(ClientTickEvent.Post event) {
 		while (ACTIVATE_SPEED.consumeClick())
-			PacketDistributor.sendToServer(new ActivateSpeedMessage());
+			PacketDistributor.sendToServer(new SpeedKeyMessage(false));
 		while (INCREASE_SPEED_LVL_1.consumeClick())
-			PacketDistributor.sendToServer(new IncreaseSpeedLvl1Message());
+			PacketDistributor.sendToServer(new SpeedKeyMessage(true));
 	}
 }

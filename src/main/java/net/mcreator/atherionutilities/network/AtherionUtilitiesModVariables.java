@@ -47,11 +47,11 @@ public class AtherionUtilitiesModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(AtherionUtilitiesMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			buffer.writeDouble(message.data.coretier);
 			buffer.writeBoolean(message.data.boosting);
 			buffer.writeBoolean(message.data.boostlvl1);
-		}, (RegistryFriendlyByteBuf buffer) -> {
+		}, buffer -> {
 			PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
 			message.data.coretier = buffer.readDouble();
 			message.data.boosting = buffer.readBoolean();

@@ -1,4 +1,4 @@
-// Stand-in for JEI 19's @JeiPlugin: marks a class JEI creates as a plugin.
+// Stand-in for JEI's @JeiPlugin.
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

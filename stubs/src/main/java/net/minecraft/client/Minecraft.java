@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Minecraft client: the client's player and the item renderer.
+// Stand-in for Minecraft's Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Registry: ids to values in registration order, found by its key.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -25,8 +25,7 @@ public class Registry<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		registry.byId.put(id, value);
 		return value;
 	}
 

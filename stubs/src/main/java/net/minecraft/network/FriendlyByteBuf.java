@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.21.1's FriendlyByteBuf: a byte buffer.
+// Stand-in for Minecraft's FriendlyByteBuf: payloads pass in memory here, so no buffer is made.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+public abstract class FriendlyByteBuf {
+	public abstract FriendlyByteBuf writeDouble(double value);
 
-public class FriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
+	public abstract double readDouble();
 
-	public FriendlyByteBuf writeDouble(double value) {
-		buffer.putDouble(value);
-		return this;
-	}
+	public abstract FriendlyByteBuf writeBoolean(boolean value);
 
-	public double readDouble() {
-		return buffer.getDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		buffer.put((byte) (value ? 1 : 0));
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return buffer.get() != 0;
-	}
+	public abstract boolean readBoolean();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1's RegistryFriendlyByteBuf.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+public abstract class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ResourceKey: the key of a registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

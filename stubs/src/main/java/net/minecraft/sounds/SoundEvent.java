@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundEvent: a sound by its id; nothing is played.
+// Stand-in for Minecraft's SoundEvent: a sound by its id; nothing is played.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,7 +1,6 @@
-// Stand-in for FML's loading (NeoForge 21.1), with Curios' and JEI's start: loads the mod on the classpath as the single-player client.
+// Stand-in for FML's loading, with Curios' and JEI's start: loads the mod on the classpath as the single-player client.
 package net.neoforged.fml;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -82,11 +81,8 @@ public final class ModLoader {
 
 	private void run() throws Exception {
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + modsToml);
+		id.find();
 		modId = id.group(1);
 		List<Class<?>> classes = scan(Path.of(modsToml.toURI()).getParent().getParent());
 		for (Class<?> modClass : classes)
@@ -113,19 +109,7 @@ public final class ModLoader {
 		CuriosRendererRegistry.load();
 		rendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		// JEI's part.
-		IVanillaRecipeFactory factory = (left, rights, outputs) -> new IJeiAnvilRecipe() {
-			public List<ItemStack> getLeftInputs() {
-				return List.of(left);
-			}
-
-			public List<ItemStack> getRightInputs() {
-				return rights;
-			}
-
-			public List<ItemStack> getOutputs() {
-				return outputs;
-			}
-		};
+		IVanillaRecipeFactory factory = (left, rights, outputs) -> new AnvilRecipe(List.of(left), rights, outputs);
 		IRecipeRegistration registration = new IRecipeRegistration() {
 			public IVanillaRecipeFactory getVanillaRecipeFactory() {
 				return factory;
@@ -158,9 +142,7 @@ public final class ModLoader {
 		(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
 		});
@@ -182,6 +164,9 @@ public final class ModLoader {
 				if (recipe instanceof IJeiAnvilRecipe anvil)
 					System.out.println("  " + names(anvil.getLeftInputs()) + " + " + names(anvil.getRightInputs()) + " -> " + names(anvil.getOutputs()));
 		});
+	}
+
+	private record AnvilRecipe(List<ItemStack> getLeftInputs, List<ItemStack> getRightInputs, List<ItemStack> getOutputs) implements IJeiAnvilRecipe {
 	}
 
 	private static List<String> names(List<ItemStack> stacks) {

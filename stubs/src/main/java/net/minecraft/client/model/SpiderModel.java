@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpiderModel.
+// Stand-in for Minecraft's SpiderModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BoatDispenseItemBehavior: places a boat of its type; no world here, so it only keeps what it places.
+// Stand-in for Minecraft's BoatDispenseItemBehavior: no world here, so it only keeps the boat it places.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.vehicle.Boat;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DispenseItemBehavior.
+// Stand-in for Minecraft's DispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 public interface DispenseItemBehavior {

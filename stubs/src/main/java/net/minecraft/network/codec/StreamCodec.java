@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StreamCodec.
+// Stand-in for Minecraft's StreamCodec.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
@@ -14,12 +14,5 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 				encoder.encode(buffer, value);
 			}
 		};
-	}
-
-	static <B, V> StreamCodec<B, V> unit(V instance) {
-		return of((buffer, value) -> {
-			if (!value.equals(instance))
-				throw new IllegalStateException("Can't encode '" + value + "', expected '" + instance + "'");
-		}, buffer -> instance);
 	}
 }

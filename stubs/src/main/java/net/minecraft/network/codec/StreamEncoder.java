@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's StreamEncoder.
+// Stand-in for Minecraft's StreamEncoder.
 package net.minecraft.network.codec;
 
 @FunctionalInterface

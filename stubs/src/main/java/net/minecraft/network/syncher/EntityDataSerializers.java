@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityDataSerializers.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

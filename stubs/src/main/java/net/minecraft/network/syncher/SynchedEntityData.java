@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SynchedEntityData: an entity's synched values; a change marks them dirty for sending.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Entity, with NeoForge's data attachments.
+// Stand-in for Minecraft's Entity, with NeoForge's data attachments.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EntityType: makes its entities.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's LivingEntity: attributes from its type's defaults, and health.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

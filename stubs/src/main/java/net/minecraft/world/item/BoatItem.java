@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BoatItem.
+// Stand-in for Minecraft's BoatItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.vehicle.Boat;

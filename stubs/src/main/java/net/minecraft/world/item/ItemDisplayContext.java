@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemDisplayContext.
+// Stand-in for Minecraft's ItemDisplayContext.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {

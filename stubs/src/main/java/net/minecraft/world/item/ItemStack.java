@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemStack, with NeoForge's item capability lookup.
+// Stand-in for Minecraft's ItemStack, with NeoForge's item capability lookup.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Items: the vanilla items the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

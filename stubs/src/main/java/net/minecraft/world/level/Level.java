@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Level: a client or server side; no world is simulated.
+// Stand-in for Minecraft's Level: a client or server side; no world is simulated.
 package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for FML's (NeoForge 21.1) @EventBusSubscriber: a class whose static @SubscribeEvent methods the loader registers on the sides named.
+// Stand-in for FML's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

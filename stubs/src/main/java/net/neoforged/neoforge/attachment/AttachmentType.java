@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's AttachmentType: data kept on an entity, made from its default on first read.
+// Stand-in for NeoForge's AttachmentType.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ItemCapability: keeps the provider registered for each item.
+// Stand-in for NeoForge's ItemCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterCapabilitiesEvent.
+// Stand-in for NeoForge's RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.ItemStack;

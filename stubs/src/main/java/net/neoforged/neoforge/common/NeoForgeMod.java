@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's NeoForgeMod: the attributes NeoForge adds.
+// Stand-in for NeoForge's NeoForgeMod.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;

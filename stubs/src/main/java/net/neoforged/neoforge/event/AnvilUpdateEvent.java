@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's AnvilUpdateEvent: posted when an anvil's inputs change; a listener may set the output and costs.
+// Stand-in for NeoForge's AnvilUpdateEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -9,8 +9,6 @@ import net.neoforged.bus.api.ICancellableEvent;
 public class AnvilUpdateEvent extends Event implements ICancellableEvent {
 	private final ItemStack left;
 	private final ItemStack right;
-	private final String name;
-	private final Player player;
 	private ItemStack output = ItemStack.EMPTY;
 	private long cost;
 	private int materialCost;
@@ -18,9 +16,7 @@ public class AnvilUpdateEvent extends Event implements ICancellableEvent {
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost, Player player) {
 		this.left = left;
 		this.right = right;
-		this.name = name;
 		this.cost = cost;
-		this.player = player;
 	}
 
 	public ItemStack getLeft() {
@@ -29,14 +25,6 @@ public class AnvilUpdateEvent extends Event implements ICancellableEvent {
 
 	public ItemStack getRight() {
 		return right;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemStack getOutput() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's PacketDistributor: hands a payload, in memory as single-player does, to the handler registered for the side that receives it, with the client's player.
+// Stand-in for NeoForge's PacketDistributor: hands a payload in memory, as single-player does, to its registered handler, with the client's player.
 package net.neoforged.neoforge.network;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredHolder: looks its id up in its registry; unbound before registration.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -27,8 +27,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public R value() {
-		Registry<R> registry = Registry.byKey(registryKey);
-		R value = registry == null ? null : registry.get(id);
+		R value = Registry.byKey(registryKey).get(id);
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's DeferredRegister: fills its registry with its entries when RegisterEvent is posted.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

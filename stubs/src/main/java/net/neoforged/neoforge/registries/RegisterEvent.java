@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterEvent: posted once for each registry, to fill it.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Curios 9's CuriosCapability.
+// Stand-in for Curios' CuriosCapability.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;

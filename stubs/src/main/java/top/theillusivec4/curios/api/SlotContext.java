@@ -1,4 +1,4 @@
-// Stand-in for Curios 9's SlotContext.
+// Stand-in for Curios' SlotContext.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 19's IJeiAnvilRecipe.
+// Stand-in for JEI's IJeiAnvilRecipe.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ModelLayers: the vanilla layers the mod names.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ItemRenderer: draws nothing, and keeps the stacks it was asked to draw.
+// Stand-in for Minecraft's ItemRenderer: draws nothing, and keeps the stacks it was asked to draw.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

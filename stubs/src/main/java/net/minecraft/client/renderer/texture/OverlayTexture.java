@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's OverlayTexture.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Inventory.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

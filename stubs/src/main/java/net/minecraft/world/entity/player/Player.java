@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Player: made by a test or a run to act as the player.
+// Stand-in for Minecraft's Player: made by a test or a run to act as the player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

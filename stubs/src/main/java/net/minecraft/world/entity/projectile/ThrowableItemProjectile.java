@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ThrowableItemProjectile: supplies its item for drawing; it does not fly here.
+// Stand-in for Minecraft's ThrowableItemProjectile: supplies its item for drawing; it does not fly here.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Boat, for its Type, which NeoForge extends through enum proxies; here a class that EnumProxy builds.
+// Stand-in for Minecraft's Boat, for its Type, which NeoForge extends through enum proxies; here a class that EnumProxy builds.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;

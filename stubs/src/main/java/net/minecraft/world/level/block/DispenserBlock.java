@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DispenserBlock, for its behaviour registry.
+// Stand-in for Minecraft's DispenserBlock, for its behaviour registry.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FML's (NeoForge 21.1) FMLClientSetupEvent.
+// Stand-in for FML's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

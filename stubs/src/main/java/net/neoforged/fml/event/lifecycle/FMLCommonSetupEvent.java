@@ -1,4 +1,4 @@
-// Stand-in for FML's (NeoForge 21.1) FMLCommonSetupEvent: work queued here runs after the event.
+// Stand-in for FML's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;

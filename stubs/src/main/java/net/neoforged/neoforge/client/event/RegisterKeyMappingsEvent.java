@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's RegisterKeyMappingsEvent.
+// Stand-in for NeoForge's RegisterKeyMappingsEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.ArrayList;

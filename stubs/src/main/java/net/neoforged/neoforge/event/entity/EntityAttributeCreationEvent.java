@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent: gives entity types their attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ServerTickEvent.
+// Stand-in for NeoForge's ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's IPayloadContext: in single-player, work runs at once on the one game thread.
+// Stand-in for NeoForge's IPayloadContext: in single-player, work runs at once on the one game thread.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

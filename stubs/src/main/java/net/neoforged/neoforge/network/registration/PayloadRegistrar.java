@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's PayloadRegistrar: keeps each payload's handler, by the side that receives it.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.LinkedHashMap;
@@ -17,16 +17,12 @@ public class PayloadRegistrar {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		return register(SERVERBOUND, type, handler);
+		SERVERBOUND.put(type, handler);
+		return this;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		return register(CLIENTBOUND, type, handler);
-	}
-
-	private PayloadRegistrar register(Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> handlers, CustomPacketPayload.Type<?> type, IPayloadHandler<?> handler) {
-		if (handlers.putIfAbsent(type, handler) != null)
-			throw new IllegalStateException("Payload " + type.id() + " is already registered");
+		CLIENTBOUND.put(type, handler);
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Curios 9's CuriosRendererRegistry: renderers are made from their suppliers when the client loads them.
+// Stand-in for Curios' CuriosRendererRegistry.
 package top.theillusivec4.curios.api.client;
 
 import java.util.LinkedHashMap;

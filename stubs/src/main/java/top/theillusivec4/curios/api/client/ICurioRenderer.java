@@ -1,4 +1,4 @@
-// Stand-in for Curios 9's ICurioRenderer.
+// Stand-in for Curios' ICurioRenderer.
 package top.theillusivec4.curios.api.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.21.1's Attribute.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 
 	public double getDefaultValue() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AttributeInstance: base value and modifiers, computed as Minecraft does.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -37,17 +37,15 @@ public class AttributeInstance {
 	}
 
 	public double getValue() {
-		double base = baseValue;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
-				base += modifier.amount();
-		double value = base;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * modifier.amount();
+		double base = baseValue + sum(AttributeModifier.Operation.ADD_VALUE);
+		double value = base + base * sum(AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
 				value *= 1 + modifier.amount();
 		return value;
+	}
+
+	private double sum(AttributeModifier.Operation operation) {
+		return modifiers.values().stream().filter(modifier -> modifier.operation() == operation).mapToDouble(AttributeModifier::amount).sum();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's AttributeSupplier: an entity type's base attribute values.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's DefaultAttributes: each entity type's attribute supplier, filled by EntityAttributeCreationEvent.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockBehaviour, for its Properties.
+// Stand-in for Minecraft's BlockBehaviour, for its Properties.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -6,16 +6,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float strength) {
-			this.destroyTime = strength;
-			this.explosionResistance = strength;
 			return this;
 		}
 	}

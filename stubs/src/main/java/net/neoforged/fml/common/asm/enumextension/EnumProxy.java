@@ -1,4 +1,4 @@
-// Stand-in for FML's (NeoForge 21.1) EnumProxy: builds the extended constant once, from the constructor that takes its arguments.
+// Stand-in for FML's EnumProxy.
 package net.neoforged.fml.common.asm.enumextension;
 
 import java.lang.reflect.Constructor;

@@ -1,4 +1,4 @@
-// Stand-in for Curios 9's ICurio: the hooks Curios calls on a worn item.
+// Stand-in for Curios' ICurio.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.sounds.SoundEvent;
