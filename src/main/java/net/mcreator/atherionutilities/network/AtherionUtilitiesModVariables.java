@@ -28,9 +28,12 @@ public class AtherionUtilitiesModVariables {
 	 */
 	@SubscribeEvent
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+		if (event.getEntity() instanceof ServerPlayer player) {
+			PlayerVariables variables = player.getData(PLAYER_VARIABLES);
+			if (variables._syncDirty) {
+				variables._syncDirty = false;
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(variables));
+			}
 		}
 	}
 
