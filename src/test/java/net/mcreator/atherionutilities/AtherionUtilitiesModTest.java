@@ -124,6 +124,10 @@ class AtherionUtilitiesModTest {
 		bug.setDeltaMovement(new Vec3(-0.2, 0, 0));
 		bug.tick();
 		assertEquals(1, bug.getEntityData().get(SkuttleBugEntity.ANIM));
+		bug.setDeltaMovement(Vec3.ZERO);
+		for (int tick = 0; tick < 64; tick++)
+			bug.tick();
+		assertEquals(0, bug.getEntityData().get(SkuttleBugEntity.ANIM));
 	}
 
 	@Test
@@ -202,6 +206,11 @@ class AtherionUtilitiesModTest {
 	void lowerMuscularAndFistImplantsAddTheirBonusesUntilUnequipped() {
 		assertBonuses(LOWER_MUSCULAR_ENHANCEMENT_MKI, true, Map.of(STEP_HEIGHT, 1.1, JUMP_STRENGTH, 0.92, SAFE_FALL_DISTANCE, 8.0));
 		assertBonuses(LOWER_MUSCULAR_ENHANCEMENT_MKII, true, Map.of(STEP_HEIGHT, 2.1, JUMP_STRENGTH, 0.92, SAFE_FALL_DISTANCE, 13.0));
+		Player player = player();
+		curio(LOWER_MUSCULAR_ENHANCEMENT_MKI).onEquip(slot(player), ItemStack.EMPTY);
+		curio(LOWER_MUSCULAR_ENHANCEMENT_MKII).onEquip(slot(player), ItemStack.EMPTY);
+		curio(LOWER_MUSCULAR_ENHANCEMENT_MKI).onUnequip(slot(player), ItemStack.EMPTY);
+		assertEquals(0.92, value(player, JUMP_STRENGTH), 1e-9);
 		assertBonuses(FIST_REINFORCEMENT_MKI, false, Map.of(ATTACK_DAMAGE, 7.0, ATTACK_KNOCKBACK, 1.0));
 		assertBonuses(FIST_REINFORCEMENT_MKII, false, Map.of(ATTACK_DAMAGE, 13.0, ATTACK_KNOCKBACK, 2.0));
 	}
@@ -233,6 +242,7 @@ class AtherionUtilitiesModTest {
 
 	@Test
 	void activateSpeedKeyBoostsOnlyAWearerOfALowerMuscularEnhancement() {
+		assertEquals(List.of(ACTIVATE_SPEED, INCREASE_SPEED_LVL_1), mod.keyMappings);
 		Player player = player();
 		press(ACTIVATE_SPEED);
 		assertFalse(variables(player).boosting);

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AtherionUtilitiesModKeyMappings {
 	public static final KeyMapping ACTIVATE_SPEED = new KeyMapping("key.atherion_utilities.activate_speed", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.atherion_utilities");
 	public static final KeyMapping INCREASE_SPEED_LVL_1 = new KeyMapping("key.atherion_utilities.increase_speed_lvl_1", GLFW.GLFW_KEY_UNKNOWN, "key.categories.atherion_utilities");
@@ -22,11 +22,14 @@ public class AtherionUtilitiesModKeyMappings {
 		event.register(INCREASE_SPEED_LVL_1);
 	}
 
-	@SubscribeEvent
-	public static void onClientTick(ClientTickEvent.Post event) {
-		while (ACTIVATE_SPEED.consumeClick())
-			PacketDistributor.sendToServer(new SpeedKeyMessage(false));
-		while (INCREASE_SPEED_LVL_1.consumeClick())
-			PacketDistributor.sendToServer(new SpeedKeyMessage(true));
+	@EventBusSubscriber(value = Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			while (ACTIVATE_SPEED.consumeClick())
+				PacketDistributor.sendToServer(new SpeedKeyMessage(false));
+			while (INCREASE_SPEED_LVL_1.consumeClick())
+				PacketDistributor.sendToServer(new SpeedKeyMessage(true));
+		}
 	}
 }

@@ -26,8 +26,7 @@ public class LMEMKIBaubleIsEquippedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			double _setval = 0.5;
-			// jumpboost1 is shared with LMEMKIIBaubleIsEquippedProcedure, so with both marks
-			// equipped the jump bonus applies once, not twice.
+			// Flat +0.5 jump strength under jumpboost1.
 			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:jumpboost1"), _setval, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(modifier);

@@ -13,7 +13,6 @@ public class LMEMKIBaubleIsUnequippedProcedure {
 		// id does nothing.
 		if (entity instanceof LivingEntity _entity)
 			_entity.getAttribute(Attributes.STEP_HEIGHT).removeModifier(ResourceLocation.parse("atherion_utilities:stepboost1"));
-		// jumpboost1 is shared with the MKII mark, so this also removes that mark's jump bonus.
 		if (entity instanceof LivingEntity _entity)
 			_entity.getAttribute(Attributes.JUMP_STRENGTH).removeModifier(ResourceLocation.parse("atherion_utilities:jumpboost1"));
 		if (entity instanceof LivingEntity _entity)

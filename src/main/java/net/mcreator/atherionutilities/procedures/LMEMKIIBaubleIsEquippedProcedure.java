@@ -26,9 +26,8 @@ public class LMEMKIIBaubleIsEquippedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			double _setval = 0.5;
-			// Reuses jumpboost1. If MKI already added it, the check skips this one and the bonus
-			// stays 0.5.
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:jumpboost1"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			// +0.5 jump strength under jumpboost2, stacking to 1.0 with the MKI mark.
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:jumpboost2"), _setval, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(modifier);
 			}

@@ -13,9 +13,8 @@ public class LMEMKIIBaubleIsUnequippedProcedure {
 		// error.
 		if (entity instanceof LivingEntity _entity)
 			_entity.getAttribute(Attributes.STEP_HEIGHT).removeModifier(ResourceLocation.parse("atherion_utilities:stepboost2"));
-		// Removes the shared jumpboost1, even when the MKI mark is still equipped.
 		if (entity instanceof LivingEntity _entity)
-			_entity.getAttribute(Attributes.JUMP_STRENGTH).removeModifier(ResourceLocation.parse("atherion_utilities:jumpboost1"));
+			_entity.getAttribute(Attributes.JUMP_STRENGTH).removeModifier(ResourceLocation.parse("atherion_utilities:jumpboost2"));
 		if (entity instanceof LivingEntity _entity)
 			_entity.getAttribute(Attributes.SAFE_FALL_DISTANCE).removeModifier(ResourceLocation.parse("atherion_utilities:fallresistance2"));
 	}

@@ -37,7 +37,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLEnvironment;
@@ -94,7 +93,7 @@ public final class ModLoader {
 				continue;
 			for (Method method : subscriber.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-					subscribe(method, method.getParameterTypes()[0].asSubclass(Event.class));
+					subscribe(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, method, method.getParameterTypes()[0].asSubclass(Event.class));
 		}
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
@@ -135,11 +134,8 @@ public final class ModLoader {
 		return classes;
 	}
 
-	/**
-	 * Mod bus events go to the mod's bus, all others to the game bus.
-	 */
-	private <T extends Event> void subscribe(Method method, Class<T> eventType) {
-		(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, event -> {
+	private <T extends Event> void subscribe(IEventBus bus, Method method, Class<T> eventType) {
+		bus.addListener(eventType, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {
