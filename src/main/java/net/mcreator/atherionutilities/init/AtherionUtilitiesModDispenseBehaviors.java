@@ -1,7 +1,6 @@
 package net.mcreator.atherionutilities.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,9 @@ public class AtherionUtilitiesModDispenseBehaviors {
 		// shared map, so the writes are queued onto the main thread.
 		event.enqueueWork(() -> {
 			DispenserBlock.registerBehavior(AtherionUtilitiesModItems.STARTOUCHED_BOAT.get(),
-					new BoatDispenseItemBehavior((Boat.Type) (Object) AtherionUtilitiesModBoatTypes.STARTOUCHED_BOAT_TYPE.getValue()));
+					new BoatDispenseItemBehavior(AtherionUtilitiesModBoatTypes.STARTOUCHED_BOAT_TYPE.getValue()));
 			DispenserBlock.registerBehavior(AtherionUtilitiesModItems.STARTOUCHED_CHEST_BOAT.get(),
-					new BoatDispenseItemBehavior((Boat.Type) (Object) AtherionUtilitiesModBoatTypes.STARTOUCHED_CHEST_BOAT_TYPE.getValue(), true));
+					new BoatDispenseItemBehavior(AtherionUtilitiesModBoatTypes.STARTOUCHED_CHEST_BOAT_TYPE.getValue(), true));
 		});
 	}
 }
