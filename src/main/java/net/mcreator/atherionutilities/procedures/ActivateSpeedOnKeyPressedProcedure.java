@@ -29,10 +29,9 @@ public class ActivateSpeedOnKeyPressedProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _entity) {
-				double _setval = 2;
 				// ADD_MULTIPLIED_BASE with 2 adds twice the base value, so a base of 0.1 becomes
 				// 0.3.
-				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:speedenhancement"), _setval, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:speedenhancement"), 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				// Adding an id that is already present throws, so this check makes repeated
 				// presses apply the modifier once.
 				if (!_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(modifier.id())) {
@@ -40,8 +39,7 @@ public class ActivateSpeedOnKeyPressedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity1) {
-				double _setval = 2;
-				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:speedenhancement"), _setval, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:speedenhancement"), 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				if (!_entity1.getAttribute(NeoForgeMod.SWIM_SPEED).hasModifier(modifier.id())) {
 					_entity1.getAttribute(NeoForgeMod.SWIM_SPEED).addPermanentModifier(modifier);
 				}

@@ -11,10 +11,9 @@ public class FRMKIBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 6;
 			// Flat +6 attack damage, so a base of 1 becomes 7. Reusing this id on knockback is
 			// allowed because ids only need to be unique per attribute.
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:strengthenhancement1"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:strengthenhancement1"), 6, AttributeModifier.Operation.ADD_VALUE);
 			// addPermanentModifier throws on a duplicate id, so this check keeps re-equipping from
 			// stacking or failing.
 			if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id())) {
@@ -22,8 +21,7 @@ public class FRMKIBaubleIsEquippedProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 1;
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:strengthenhancement1"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:strengthenhancement1"), 1, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).addPermanentModifier(modifier);
 			}

@@ -11,10 +11,9 @@ public class FRMKIIBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 12;
 			// Flat +12 attack damage under its own id. With the MKI modifier also present, a base
 			// of 1 becomes 19.
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:strengthenhancement2"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:strengthenhancement2"), 12, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(modifier);
 			}
@@ -22,8 +21,7 @@ public class FRMKIIBaubleIsEquippedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Knockback +2. It shares the id with the damage modifier, which works because ids are
 			// per attribute.
-			double _setval = 2;
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:strengthenhancement2"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:strengthenhancement2"), 2, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).addPermanentModifier(modifier);
 			}

@@ -31,18 +31,16 @@ public class IncreaseSpeedLvl1OnKeyPressedProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity _entity) {
-					double _setval = 2;
 					// ADD_MULTIPLIED_TOTAL applies after the base multiplier, so it triples the
 					// already tripled speed: 0.1 becomes 0.3, then 0.9.
-					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:speedenhancement2"), _setval,
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:speedenhancement2"), 2,
 							AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 					if (!_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(modifier.id())) {
 						_entity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(modifier);
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
-					double _setval = 2;
-					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:speedenhancement2"), _setval,
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:speedenhancement2"), 2,
 							AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 					if (!_entity.getAttribute(NeoForgeMod.SWIM_SPEED).hasModifier(modifier.id())) {
 						_entity.getAttribute(NeoForgeMod.SWIM_SPEED).addPermanentModifier(modifier);

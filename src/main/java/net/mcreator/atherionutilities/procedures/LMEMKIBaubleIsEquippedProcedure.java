@@ -18,24 +18,21 @@ public class LMEMKIBaubleIsEquippedProcedure {
 			_player.displayClientMessage(Component.literal("Hold Left Control to activate speed boost (or whatever keybind you set it to)"), true);
 		if (entity instanceof LivingEntity _entity) {
 			// Flat +0.5 step height under stepboost1.
-			double _setval = 0.5;
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:stepboost1"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:stepboost1"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.STEP_HEIGHT).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.STEP_HEIGHT).addPermanentModifier(modifier);
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 0.5;
 			// Flat +0.5 jump strength under jumpboost1.
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:jumpboost1"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:jumpboost1"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(modifier);
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 5;
 			// Flat +5 safe fall distance under fallresistance1.
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:fallresistance1"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:fallresistance1"), 5, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.SAFE_FALL_DISTANCE).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.SAFE_FALL_DISTANCE).addPermanentModifier(modifier);
 			}

@@ -18,24 +18,21 @@ public class LMEMKIIBaubleIsEquippedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// +1.5 step height under stepboost2. It stacks with MKI's 0.5 to give 2.0 when both
 			// are equipped.
-			double _setval = 1.5;
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:stepboost2"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:stepboost2"), 1.5, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.STEP_HEIGHT).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.STEP_HEIGHT).addPermanentModifier(modifier);
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 0.5;
 			// +0.5 jump strength under jumpboost2, stacking to 1.0 with the MKI mark.
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:jumpboost2"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:jumpboost2"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(modifier);
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// +10 safe fall distance under its own id, stacking to 15 with the MKI mark.
-			double _setval = 10;
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:fallresistance2"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:fallresistance2"), 10, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.SAFE_FALL_DISTANCE).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.SAFE_FALL_DISTANCE).addPermanentModifier(modifier);
 			}

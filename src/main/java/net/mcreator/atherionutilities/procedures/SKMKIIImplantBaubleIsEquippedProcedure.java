@@ -11,10 +11,9 @@ public class SKMKIIImplantBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 12;
 			// +12 max health is six hearts. The armor and toughness modifiers below use their own
 			// ids.
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:healthboost2"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:healthboost2"), 12, AttributeModifier.Operation.ADD_VALUE);
 			// A duplicate id makes addPermanentModifier throw, so each bonus is added only when
 			// absent.
 			if (!_entity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
@@ -22,16 +21,14 @@ public class SKMKIIImplantBaubleIsEquippedProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 12;
 			// Flat +12 armor, and below a flat +4 toughness.
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:defenseboost2"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:defenseboost2"), 12, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.ARMOR).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.ARMOR).addPermanentModifier(modifier);
 			}
 		}
 		if (entity instanceof LivingEntity _entity) {
-			double _setval = 4;
-			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:toughnessboost"), _setval, AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("atherion_utilities:toughnessboost"), 4, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.ARMOR_TOUGHNESS).hasModifier(modifier.id())) {
 				_entity.getAttribute(Attributes.ARMOR_TOUGHNESS).addPermanentModifier(modifier);
 			}
