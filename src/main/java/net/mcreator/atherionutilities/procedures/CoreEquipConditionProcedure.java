@@ -10,9 +10,6 @@ public class CoreEquipConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).coretier) == 0) == true) {
-			return true;
-		}
-		return false;
+		return entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).coretier == 0;
 	}
 }

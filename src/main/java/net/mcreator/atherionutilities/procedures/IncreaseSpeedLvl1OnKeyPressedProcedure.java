@@ -20,11 +20,11 @@ public class IncreaseSpeedLvl1OnKeyPressedProcedure {
 			return;
 		// Acts only while boosting is set and the MKII mark is carried. Otherwise the press is
 		// ignored and boostlvl1 keeps its state.
-		if ((entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).boosting)
+		if (entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).boosting
 				&& hasEntityInInventory(entity, new ItemStack(AtherionUtilitiesModItems.LOWER_MUSCULAR_ENHANCEMENT_MKII.get()))) {
 			// Each qualifying press flips boostlvl1 and adds or removes speedenhancement2 to match
 			// it.
-			if ((entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).boostlvl1) == false) {
+			if (!entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).boostlvl1) {
 				{
 					AtherionUtilitiesModVariables.PlayerVariables _vars = entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES);
 					_vars.boostlvl1 = true;
@@ -46,7 +46,7 @@ public class IncreaseSpeedLvl1OnKeyPressedProcedure {
 						_entity.getAttribute(NeoForgeMod.SWIM_SPEED).addPermanentModifier(modifier);
 					}
 				}
-			} else if ((entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).boostlvl1) == true) {
+			} else if (entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).boostlvl1) {
 				{
 					AtherionUtilitiesModVariables.PlayerVariables _vars = entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES);
 					_vars.boostlvl1 = false;

@@ -7,11 +7,7 @@ public class SKMKIIImplantCanEquipBaubleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Passes only at coretier 2 or higher, which among the shown procedures only the MKII core
-		// sets.
-		if (((entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).coretier) >= 2) == true) {
-			return true;
-		}
-		return false;
+		// Passes only at coretier 2 or higher, which only the MKII cores set.
+		return entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).coretier >= 2;
 	}
 }

@@ -8,6 +8,6 @@ public class SKMKIImplantCanEquipBaubleProcedure {
 		if (entity == null)
 			return false;
 		// Equipping is allowed only from core tier 1 upward; a null entity is always refused.
-		return (entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES)).coretier >= 1;
+		return entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES).coretier >= 1;
 	}
 }
