@@ -9,8 +9,7 @@ public class EFCoreMKIIImplantBaubleIsEquippedProcedure {
 			return;
 		{
 			AtherionUtilitiesModVariables.PlayerVariables _vars = entity.getData(AtherionUtilitiesModVariables.PLAYER_VARIABLES);
-			// Among the shown procedures, only this tier passes
-			// SKMKIIImplantCanEquipBaubleProcedure's check of 2 or more.
+			// Only this tier passes SKMKIIImplantCanEquipBaubleProcedure's check of 2 or more.
 			_vars.coretier = 2;
 			_vars.markSyncDirty();
 		}
